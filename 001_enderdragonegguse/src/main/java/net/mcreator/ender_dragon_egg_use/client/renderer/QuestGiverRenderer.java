@@ -1,0 +1,30 @@
+package net.mcreator.ender_dragon_egg_use.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ender_dragon_egg_use.entity.QuestGiverEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class QuestGiverRenderer extends MobRenderer<QuestGiverEntity, VillagerModel<QuestGiverEntity>> {
+	public QuestGiverRenderer(EntityRendererProvider.Context context) {
+		// Builds on the vanilla villager model layer, and 0.5f is the shadow radius.
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	protected void scale(QuestGiverEntity entity, PoseStack poseStack, float f) {
+		// 0.9375 is 15/16, so the model shrinks evenly on all three axes.
+		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(QuestGiverEntity entity) {
+		// The namespace is ender_dragon_egg, not ender_dragon_egg_use; all six quest givers share
+		// this texture.
+		return ResourceLocation.parse("ender_dragon_egg:textures/entities/helmets.png");
+	}
+}
