@@ -2,7 +2,6 @@ package net.mcreator.ender_dragon_egg_use.procedures;
 
 import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModAttributes;
 import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModItems;
-import net.mcreator.ender_dragon_egg_use.network.EnderDragonEggModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -13,9 +12,11 @@ public class ShardWithdrawsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs Shardnumber above 1, so the last shard stays; it checks the player variable, not
-		// the SHARDS attribute lowered below.
-		if (((entity.getData(EnderDragonEggModVariables.PLAYER_VARIABLES)).Shardnumber > 1)) {
+		// Needs a SHARDS value above 1, so the last shard stays; it checks the same attribute that
+		// is lowered below.
+		if ((entity instanceof LivingEntity _livingEntity92 && _livingEntity92.getAttributes().hasAttribute(EnderDragonEggModAttributes.SHARDS)
+				? _livingEntity92.getAttribute(EnderDragonEggModAttributes.SHARDS).getValue()
+				: 0) > 1) {
 			// Lowers the SHARDS base value by one, e.g. 3 to 2.
 			if (entity instanceof LivingEntity _livingEntity93 && _livingEntity93.getAttributes().hasAttribute(EnderDragonEggModAttributes.SHARDS))
 				_livingEntity93.getAttribute(EnderDragonEggModAttributes.SHARDS)

@@ -1,0 +1,11 @@
+package net.mcreator.ender_dragon_egg_use.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NTwoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !ThreeProcedure.execute(entity);
+	}
+}

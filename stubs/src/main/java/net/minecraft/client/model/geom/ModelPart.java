@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelPart: only the layer it was baked from.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayerLocation layer) {}
