@@ -2,18 +2,47 @@ package example;
 
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.ender_dragon_egg_use.EnderDragonEggMod;
+import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModAttributes;
+import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModItems;
+import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Example {
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
-		// A single-player client loads both sides of the mod, then starts its integrated server.
+		// Load: a single-player client loads both sides of the mod, then starts its integrated server.
 		ModLoader.load(EnderDragonEggMod.class, Dist.CLIENT);
 		var commands = ModLoader.startServer();
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.ATTRIBUTE))
 			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
+		var tab = EnderDragonEggModTabs.ENDER_DRAGON_EGG_USE.get();
+		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\": " + tab.buildContents());
 	}
 }

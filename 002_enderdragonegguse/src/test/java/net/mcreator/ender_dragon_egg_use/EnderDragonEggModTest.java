@@ -1,27 +1,61 @@
 package net.mcreator.ender_dragon_egg_use;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModAttributes;
 import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModBlocks;
+import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModEntities;
+import net.mcreator.ender_dragon_egg_use.init.EnderDragonEggModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
 class EnderDragonEggModTest {
 	private static final List<String> TAB_ITEMS = List.of("ender_dragon_egg_bicharde", "ender_dragon_egg_mace", "charm_of_recovery", "ender_dragon_egg_armor_helmet",
@@ -44,6 +78,18 @@ class EnderDragonEggModTest {
 		return registry.keySet().stream().filter(key -> key.getNamespace().equals("ender_dragon_egg")).count();
 	}
 
+	private static void run(String command, Entity entity) throws CommandSyntaxException {
+		commands.execute(command, new CommandSourceStack(LEVEL, entity));
+	}
+
+	private static double shards(Player player) {
+		return player.getAttribute(EnderDragonEggModAttributes.SHARDS).getValue();
+	}
+
+	private static int carried(Player player, Item item) {
+		return player.getInventory().items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
+	}
+
 	@Test
 	void loadingFillsEveryRegister() {
 		assertEquals(List.of(id("dragon_egg_dimension_portal"), id("pardon_egg")), List.copyOf(BuiltInRegistries.BLOCK.keySet()));
@@ -54,5 +100,13 @@ class EnderDragonEggModTest {
 		assertEquals(List.of(id("ender_dragon_egg_use")), List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.keySet()));
 		assertEquals(List.of(id("shards")), List.copyOf(BuiltInRegistries.ATTRIBUTE.keySet()));
 		assertSame(EnderDragonEggModBlocks.PARDON_EGG.get(), ((BlockItem) BuiltInRegistries.ITEM.get(id("pardon_egg"))).getBlock());
+	}
+
+	@Test
+	void tabShowsItsItemsInOrderUnderItsTitle() {
+		var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id("ender_dragon_egg_use"));
+		assertEquals(TAB_ITEMS.stream().map(EnderDragonEggModTest::id).toList(), tab.buildContents().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		assertEquals("Ender Dragon Egg Use", tab.getDisplayName().getString());
+		assertSame(Items.DRAGON_EGG, tab.getIconItem().getItem());
 	}
 }
