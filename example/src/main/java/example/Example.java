@@ -44,5 +44,14 @@ public class Example {
 			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		var tab = EnderDragonEggModTabs.ENDER_DRAGON_EGG_USE.get();
 		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\": " + tab.buildContents());
+		// Quest givers: each spawn egg's mob, rendered.
+		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		for (var egg : BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).filter(DeferredSpawnEggItem.class::isInstance).toList()) {
+			Entity entity = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)).create(level);
+			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(entity.getType()).create(new EntityRendererProvider.Context());
+			PoseStack pose = new PoseStack();
+			renderer.render(entity, pose);
+			System.out.println(egg + " -> " + entity.getClass().getSimpleName() + ", scale " + pose.last().pose().m00() + ", " + renderer.getTextureLocation(entity));
+		}
 	}
 }

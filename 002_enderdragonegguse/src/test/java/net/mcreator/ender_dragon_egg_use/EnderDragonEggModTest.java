@@ -109,4 +109,29 @@ class EnderDragonEggModTest {
 		assertEquals("Ender Dragon Egg Use", tab.getDisplayName().getString());
 		assertSame(Items.DRAGON_EGG, tab.getIconItem().getItem());
 	}
+
+	@Test
+	void eachSpawnEggMakesItsOwnQuestGiver() {
+		for (String name : QUEST_GIVERS) {
+			Item egg = BuiltInRegistries.ITEM.get(id(name + "_spawn_egg"));
+			Entity entity = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)).create(LEVEL);
+			assertEquals(name.replace("quest_giver", "QuestGiver").replace("_", "") + "Entity", entity.getClass().getSimpleName());
+			assertSame(BuiltInRegistries.ENTITY_TYPE.get(id(name)), entity.getType());
+		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void eachQuestGiverRendersAsAShrunkVillagerWithTheSharedTexture() {
+		for (String name : QUEST_GIVERS) {
+			var type = BuiltInRegistries.ENTITY_TYPE.get(id(name));
+			MobRenderer renderer = (MobRenderer) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+			PoseStack pose = new PoseStack();
+			Entity entity = type.create(LEVEL);
+			renderer.render(entity, pose);
+			assertEquals(new Vector3f(0.9375f), pose.last().pose().getScale(new Vector3f()), name);
+			assertEquals(id("textures/entities/helmets.png"), renderer.getTextureLocation(entity));
+			assertEquals(ModelLayers.VILLAGER, ((VillagerModel<?>) renderer.model).root.layer());
+		}
+	}
 }
