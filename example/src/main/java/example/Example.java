@@ -53,5 +53,14 @@ public class Example {
 			renderer.render(entity, pose);
 			System.out.println(egg + " -> " + entity.getClass().getSimpleName() + ", scale " + pose.last().pose().m00() + ", " + renderer.getTextureLocation(entity));
 		}
+		// Shards: /shardwithdraw three times, then one HUD frame.
+		ServerPlayer player = new ServerPlayer(level, "SamplePlayer");
+		for (int i = 0; i < 3; i++) {
+			commands.execute("shardwithdraw", new CommandSourceStack(level, player));
+			System.out.println("/shardwithdraw: shards " + player.getAttribute(EnderDragonEggModAttributes.SHARDS).getValue() + ", inventory " + player.getInventory().items.get(0));
+		}
+		Minecraft.getInstance().player = player;
+		for (GuiGraphics.Blit blit : NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics().drawn())
+			System.out.println("HUD: " + blit.texture().getPath() + " at x " + blit.x());
 	}
 }

@@ -134,4 +134,40 @@ class EnderDragonEggModTest {
 			assertEquals(ModelLayers.VILLAGER, ((VillagerModel<?>) renderer.model).root.layer());
 		}
 	}
+
+	@Test
+	void playersHaveShardsHeldWithinZeroToTenAndQuestGiversNone() {
+		Player player = new Player(LEVEL, "SamplePlayer");
+		var attribute = player.getAttribute(EnderDragonEggModAttributes.SHARDS);
+		assertEquals(3, attribute.getValue());
+		attribute.setBaseValue(11);
+		assertEquals(10, attribute.getValue());
+		assertFalse(EnderDragonEggModEntities.QUEST_GIVER.get().create(LEVEL).getAttributes().hasAttribute(EnderDragonEggModAttributes.SHARDS));
+	}
+
+	@Test
+	void hudShowsAFullIconForEachShardAndAnEmptyOneForTheRest() {
+		Player player = new Player(new Level(Level.OVERWORLD, true), "SamplePlayer");
+		player.getAttribute(EnderDragonEggModAttributes.SHARDS).setBaseValue(4);
+		Minecraft.getInstance().player = player;
+		GuiGraphics gui = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics();
+		assertEquals(IntStream.range(0, 10).mapToObj(k -> new GuiGraphics.Blit(id("textures/screens/dragon_piece_" + (k < 4 ? "full" : "empty") + ".png"), 188 + 6 * k, 191)).toList(),
+				gui.drawn().stream().sorted((a, b) -> a.x() - b.x()).toList());
+		Minecraft.getInstance().player = null;
+		assertEquals(List.of(), NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics().drawn());
+	}
+
+	@Test
+	void shardWithdrawTradesAShardForAnItemButKeepsTheLast() throws CommandSyntaxException {
+		ServerPlayer player = new ServerPlayer(LEVEL, "SamplePlayer");
+		run("shardwithdraw", player);
+		assertEquals(2, shards(player));
+		assertEquals(1, carried(player, EnderDragonEggModItems.SHARD.get()));
+		player.getAttribute(EnderDragonEggModAttributes.SHARDS).setBaseValue(1);
+		run("shardwithdraw", player);
+		assertEquals(1, shards(player));
+		assertEquals(1, carried(player, EnderDragonEggModItems.SHARD.get()));
+		run("shardwithdraw", null);
+		assertEquals(2, shards(FakePlayerFactory.getMinecraft(LEVEL)));
+	}
 }
