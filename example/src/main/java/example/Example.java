@@ -62,5 +62,12 @@ public class Example {
 		Minecraft.getInstance().player = player;
 		for (GuiGraphics.Blit blit : NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics().drawn())
 			System.out.println("HUD: " + blit.texture().getPath() + " at x " + blit.x());
+		// /Kr with each mace in the offhand.
+		for (ItemStack mace : List.of(new ItemStack(Items.MACE), new ItemStack(EnderDragonEggModItems.ENDER_DRAGON_EGG_MACE.get()))) {
+			player.getInventory().offhand.set(0, mace);
+			commands.execute("Kr", new CommandSourceStack(level, player));
+			for (String enchantment : List.of("density", "breach", "ender_dragon_egg:compactify", "ender_dragon_egg:bypass"))
+				System.out.println("/Kr: " + enchantment + " " + mace.getEnchantmentLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(enchantment)))));
+		}
 	}
 }

@@ -170,4 +170,26 @@ class EnderDragonEggModTest {
 		run("shardwithdraw", null);
 		assertEquals(2, shards(FakePlayerFactory.getMinecraft(LEVEL)));
 	}
+
+	@Test
+	void krEnchantsOnlySamplePlayersOffhandMace() throws CommandSyntaxException {
+		var enchantments = LEVEL.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		ServerPlayer sample = new ServerPlayer(LEVEL, "SamplePlayer");
+		ServerPlayer other = new ServerPlayer(LEVEL, "OtherPlayer");
+		ItemStack vanilla = new ItemStack(Items.MACE);
+		ItemStack mods = new ItemStack(EnderDragonEggModItems.ENDER_DRAGON_EGG_MACE.get());
+		ItemStack othersMace = new ItemStack(Items.MACE);
+		other.getInventory().offhand.set(0, othersMace);
+		run("Kr", other);
+		sample.getInventory().offhand.set(0, vanilla);
+		run("Kr", sample);
+		sample.getInventory().offhand.set(0, mods);
+		run("Kr", sample);
+		assertEquals(10, vanilla.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.DENSITY)));
+		assertEquals(10, vanilla.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.BREACH)));
+		for (String enchantment : List.of("compactify", "bypass"))
+			assertEquals(10, mods.getEnchantmentLevel(enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, id(enchantment)))));
+		assertEquals(0, othersMace.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.DENSITY)));
+		assertThrows(CommandSyntaxException.class, () -> run("kr", sample));
+	}
 }
