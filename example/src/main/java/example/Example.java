@@ -69,5 +69,19 @@ public class Example {
 			for (String enchantment : List.of("density", "breach", "ender_dragon_egg:compactify", "ender_dragon_egg:bypass"))
 				System.out.println("/Kr: " + enchantment + " " + mace.getEnchantmentLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(enchantment)))));
 		}
+		// Charm of Recovery: two charms and a respawn point in the overworld, then the last charm in the End.
+		player.setRespawnPosition(Level.OVERWORLD, new BlockPos(8, 64, 8));
+		for (ServerPlayer dying : List.of(player, new ServerPlayer(new ServerLevel(Level.END), "SamplePlayer"))) {
+			dying.getInventory().items.set(1, new ItemStack(EnderDragonEggModItems.CHARM_OF_RECOVERY.get(), dying == player ? 2 : 1));
+			dying.kill();
+			System.out.println("Died in " + dying.level().dimension().location() + ": health " + dying.getHealth() + ", charms left " + dying.getInventory().items.get(1).getCount() + ", at " + dying.position()
+					+ ", levitation " + dying.getEffect(MobEffects.LEVITATION).getDuration() + " ticks, slow falling " + dying.getEffect(MobEffects.SLOW_FALLING).getDuration() + " ticks");
+		}
+		// Tool of Extendance: a tick with it, then one without.
+		for (ItemStack tool : List.of(new ItemStack(EnderDragonEggModItems.TOOL_OF_EXTENDANCE.get()), ItemStack.EMPTY)) {
+			player.getInventory().items.set(2, tool);
+			player.tick();
+			System.out.println("Tick " + (tool.isEmpty() ? "without" : "with") + " the tool: reach " + player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue() + "/" + player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getValue());
+		}
 	}
 }

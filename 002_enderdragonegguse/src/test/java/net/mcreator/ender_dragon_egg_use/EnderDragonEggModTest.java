@@ -192,4 +192,40 @@ class EnderDragonEggModTest {
 		assertEquals(0, othersMace.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.DENSITY)));
 		assertThrows(CommandSyntaxException.class, () -> run("kr", sample));
 	}
+
+	@Test
+	void charmOfRecoverySavesADyingPlayerOnce() {
+		ServerPlayer player = new ServerPlayer(LEVEL, "SamplePlayer");
+		player.getInventory().add(new ItemStack(EnderDragonEggModItems.CHARM_OF_RECOVERY.get(), 2));
+		player.setRespawnPosition(Level.OVERWORLD, new BlockPos(5, 65, -5));
+		player.kill();
+		assertTrue(player.isAlive());
+		assertEquals(20, player.getHealth());
+		assertEquals(1, carried(player, EnderDragonEggModItems.CHARM_OF_RECOVERY.get()));
+		assertEquals(new Vec3(5, 65, -5), player.position());
+		assertEquals(60, player.getEffect(MobEffects.LEVITATION).getDuration());
+		assertEquals(1, player.getEffect(MobEffects.LEVITATION).getAmplifier());
+		assertEquals(200, player.getEffect(MobEffects.SLOW_FALLING).getDuration());
+		ServerPlayer inTheEnd = new ServerPlayer(new ServerLevel(Level.END), "SamplePlayer");
+		inTheEnd.getInventory().add(new ItemStack(EnderDragonEggModItems.CHARM_OF_RECOVERY.get()));
+		inTheEnd.setRespawnPosition(Level.END, new BlockPos(5, 65, -5));
+		inTheEnd.kill();
+		assertTrue(inTheEnd.isAlive());
+		assertEquals(new Vec3(0, 70, 0), inTheEnd.position());
+		inTheEnd.kill();
+		assertFalse(inTheEnd.isAlive());
+	}
+
+	@Test
+	void toolOfExtendanceSetsReachWhileCarried() {
+		Player player = new Player(LEVEL, "SamplePlayer");
+		player.getInventory().add(new ItemStack(EnderDragonEggModItems.TOOL_OF_EXTENDANCE.get()));
+		player.tick();
+		assertEquals(20, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue());
+		assertEquals(20, player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getValue());
+		player.getInventory().items.set(0, ItemStack.EMPTY);
+		player.tick();
+		assertEquals(4.5, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue());
+		assertEquals(3, player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getValue());
+	}
 }
