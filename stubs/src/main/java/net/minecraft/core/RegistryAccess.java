@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,7 @@ public class RegistryAccess {
 		InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalStateException("Missing key in enchantment registry: " + key.location());
-		JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		for (String field : List.of("description", "supported_items", "weight", "max_level", "min_cost", "max_cost", "anvil_cost", "slots"))
 			if (!json.has(field))
 				throw new IllegalStateException(path + " has no " + field);

@@ -3,6 +3,7 @@ package net.minecraft.locale;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,6 +21,6 @@ public class Language {
 
 	private static Map<?, ?> load(String namespace) {
 		InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
-		return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
+		return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
 	}
 }
