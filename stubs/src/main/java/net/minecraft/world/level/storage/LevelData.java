@@ -4,7 +4,6 @@ package net.minecraft.world.level.storage;
 import net.minecraft.core.BlockPos;
 
 public class LevelData {
-	private BlockPos spawnPos = new BlockPos(0, 0, 0);
+	private final BlockPos spawnPos = new BlockPos(0, 0, 0);
 	public BlockPos getSpawnPos() { return spawnPos; }
-	public void setSpawn(BlockPos spawnPos) { this.spawnPos = spawnPos; }
 }
