@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	// Reading Items.AIR loads Items, whose BlockItems (the dragon egg's) enter BY_BLOCK before the lookup runs.
 	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }
