@@ -20,6 +20,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -45,7 +46,7 @@ public class Example {
 		var tab = EnderDragonEggModTabs.ENDER_DRAGON_EGG_USE.get();
 		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\": " + tab.buildContents());
 		// Quest givers: each spawn egg's mob, rendered.
-		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		ServerLevel level = new MinecraftServer().overworld();
 		for (var egg : BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).filter(DeferredSpawnEggItem.class::isInstance).toList()) {
 			Entity entity = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)).create(level);
 			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(entity.getType()).create(new EntityRendererProvider.Context());
@@ -69,12 +70,12 @@ public class Example {
 			for (String enchantment : List.of("density", "breach", "ender_dragon_egg:compactify", "ender_dragon_egg:bypass"))
 				System.out.println("/Kr: " + enchantment + " " + mace.getEnchantmentLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(enchantment)))));
 		}
-		// Charm of Recovery: two charms and a respawn point in the overworld, then the last charm in the End.
+		// Charm of Recovery: two charms and a respawn point in the overworld, then a charm in the End and one in the Nether.
 		player.setRespawnPosition(Level.OVERWORLD, new BlockPos(8, 64, 8));
-		for (ServerPlayer dying : List.of(player, new ServerPlayer(new ServerLevel(Level.END), "SamplePlayer"))) {
+		for (ServerPlayer dying : List.of(player, new ServerPlayer(level.getServer().getLevel(Level.END), "SamplePlayer"), new ServerPlayer(level.getServer().getLevel(Level.NETHER), "SamplePlayer"))) {
 			dying.getInventory().items.set(1, new ItemStack(EnderDragonEggModItems.CHARM_OF_RECOVERY.get(), dying == player ? 2 : 1));
 			dying.kill();
-			System.out.println("Died in " + dying.level().dimension().location() + ": health " + dying.getHealth() + ", charms left " + dying.getInventory().items.get(1).getCount() + ", at " + dying.position()
+			System.out.println("Saved, now in " + dying.level().dimension().location() + ": health " + dying.getHealth() + ", charms left " + dying.getInventory().items.get(1).getCount() + ", at " + dying.position()
 					+ ", levitation " + dying.getEffect(MobEffects.LEVITATION).getDuration() + " ticks, slow falling " + dying.getEffect(MobEffects.SLOW_FALLING).getDuration() + " ticks");
 		}
 		// Tool of Extendance: a tick with it, then one without.

@@ -37,6 +37,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -61,7 +62,7 @@ class EnderDragonEggModTest {
 	private static final List<String> TAB_ITEMS = List.of("ender_dragon_egg_bicharde", "ender_dragon_egg_mace", "charm_of_recovery", "ender_dragon_egg_armor_helmet",
 			"ender_dragon_egg_armor_chestplate", "ender_dragon_egg_armor_leggings", "ender_dragon_egg_armor_boots", "hmm", "hmmm", "shard", "pardon_egg", "tool_of_extendance");
 	private static final List<String> QUEST_GIVERS = List.of("quest_giver", "quest_giver_2", "quest_giver_3", "quest_giver_4", "quest_giver_5", "quest_giver_6");
-	private static final ServerLevel LEVEL = new ServerLevel(Level.OVERWORLD);
+	private static final ServerLevel LEVEL = new MinecraftServer().overworld();
 	private static CommandDispatcher<CommandSourceStack> commands;
 
 	@BeforeAll
@@ -206,7 +207,7 @@ class EnderDragonEggModTest {
 		assertEquals(60, player.getEffect(MobEffects.LEVITATION).getDuration());
 		assertEquals(1, player.getEffect(MobEffects.LEVITATION).getAmplifier());
 		assertEquals(200, player.getEffect(MobEffects.SLOW_FALLING).getDuration());
-		ServerPlayer inTheEnd = new ServerPlayer(new ServerLevel(Level.END), "SamplePlayer");
+		ServerPlayer inTheEnd = new ServerPlayer(LEVEL.getServer().getLevel(Level.END), "SamplePlayer");
 		inTheEnd.getInventory().add(new ItemStack(EnderDragonEggModItems.CHARM_OF_RECOVERY.get()));
 		inTheEnd.setRespawnPosition(Level.END, new BlockPos(5, 65, -5));
 		inTheEnd.kill();
@@ -214,6 +215,10 @@ class EnderDragonEggModTest {
 		assertEquals(new Vec3(0, 70, 0), inTheEnd.position());
 		inTheEnd.kill();
 		assertFalse(inTheEnd.isAlive());
+		ServerPlayer inTheNether = new ServerPlayer(LEVEL.getServer().getLevel(Level.NETHER), "SamplePlayer");
+		inTheNether.getInventory().add(new ItemStack(EnderDragonEggModItems.CHARM_OF_RECOVERY.get()));
+		inTheNether.kill();
+		assertEquals(Level.OVERWORLD, inTheNether.level().dimension());
 	}
 
 	@Test

@@ -63,9 +63,9 @@ public class CharmProcedure {
 			if ((entity.level().dimension()) != Level.END) {
 				{
 					Entity _ent = entity;
-					// teleportTo moves the entity, and connection.teleport tells the client while
-					// keeping its rotation. A player that is not a ServerPlayer gets 0 on every
-					// axis.
+					// teleportTo moves the entity, and the ServerPlayer's teleportTo tells the client
+					// while keeping its rotation, taking it to the overworld when the target is the
+					// world spawn. A player that is not a ServerPlayer gets 0 on every axis.
 					_ent.teleportTo((entity instanceof ServerPlayer _player1 && !_player1.level().isClientSide()
 							? _player1.getRespawnDimension().equals(_player1.level().dimension()) && _player1.getRespawnPosition() != null
 									? _player1.getRespawnPosition().getX()
@@ -77,8 +77,8 @@ public class CharmProcedure {
 									: 0), (entity instanceof ServerPlayer _player3 && !_player3.level().isClientSide() ? _player3.getRespawnDimension().equals(_player3
 											.level().dimension()) && _player3.getRespawnPosition() != null ? _player3.getRespawnPosition().getZ() : _player3.level().getLevelData().getSpawnPos().getZ() : 0));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection
-								.teleport(
+						_serverPlayer
+								.teleportTo(_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.serverLevel() : _serverPlayer.server.overworld(),
 										(entity instanceof ServerPlayer _player4 && !_player4.level().isClientSide()
 												? _player4.getRespawnDimension().equals(_player4.level().dimension()) && _player4.getRespawnPosition() != null
 														? _player4.getRespawnPosition().getX()

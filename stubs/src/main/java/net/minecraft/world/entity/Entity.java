@@ -8,13 +8,14 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot;
 	private float xRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
+	public void setLevel(Level level) { this.level = level; }
 	public Vec3 position() { return position; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
