@@ -21,7 +21,7 @@ public class EnderDragonEggModAttributes {
 	 * server's value.
 	 */
 	public static final DeferredHolder<Attribute, Attribute> SHARDS = REGISTRY.register("shards",
-			() -> (Attribute) new RangedAttribute("attribute.ender_dragon_egg.shards", 3, 0, 10).setSyncable(true));
+			() -> new RangedAttribute("attribute.ender_dragon_egg.shards", 3, 0, 10).setSyncable(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
